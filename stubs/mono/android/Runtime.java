@@ -1,0 +1,8 @@
+// Stand-in for Xamarin.Android's Runtime.
+package mono.android;
+
+public class Runtime {
+    public static void register(String managedType, Class<?> type, String methods) {
+        System.loadLibrary("monodroid");
+    }
+}
